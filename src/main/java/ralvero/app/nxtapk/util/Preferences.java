@@ -1,0 +1,93 @@
+/*
+ * Wraps the private SharedPreferences file named by Constant.SP_NAME for reading and writing ints,
+ * strings and booleans. Access goes through a lazily created static instance. Every save commits
+ * synchronously, and every getter returns a fixed default (0, "", false) for missing keys.
+ */
+package ralvero.app.nxtapk.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 
+ *@describe: preference工具类
+ */
+public class Preferences {
+	public static Preferences instance = null;
+	private Context context;
+
+	/**
+	 * The first caller's context is kept for the instance's whole life; later contexts are
+	 * ignored. Creation is not synchronized.
+	 */
+	public static Preferences getInstance(Context context) {
+		if (instance == null) {
+			instance = new Preferences(context);
+		}
+		return instance;
+	}
+
+	public Preferences(Context context) {
+		this.context = context;
+	}
+
+	public void saveInt(String key, int value) {
+		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putInt(key, value);
+		// commit writes to disk before returning, so a get right after sees the value.
+		editor.commit();
+	}
+
+	public int getInt(String param) {
+
+		Map<String, Integer> params = new HashMap<String, Integer>();
+		// Missing keys read as 0; the map round-trip returns the same value.
+		int result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getInt(param, 0);
+		params.put(param, result);
+		return params.get(param);
+	}
+	public void saveString(String key, String value) {
+		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putString(key, value);
+		editor.commit();
+	}
+	public String getString(String param) {
+
+		Map<String, String> params = new HashMap<String, String>();
+		// Missing keys read as the empty string, not null.
+		String result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getString(param, "");
+		params.put(param, result);
+		return params.get(param);
+	}
+	
+	public boolean getBool(String param) {
+		
+		Map<String, Boolean> params = new HashMap<String, Boolean>();
+		// Missing keys read as false.
+		boolean result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getBoolean(param, false);
+		params.put(param, result);
+		return params.get(param);
+	}
+	public void saveBool(String key, boolean value) {
+		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putBoolean(key, value);
+		editor.commit();
+	}
+	
+	/**
+	 * 清空shareperference 
+	 */
+	public void clearAll(){
+		// Removes every key in the file, including Constant.INTO_FIRST.
+		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.clear();
+		editor.commit();
+	}
+}
