@@ -9,6 +9,7 @@
 package ralvero.app.nxtapk.receiver;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushClickedResult;
@@ -124,6 +125,6 @@ public class MessageReceiver extends XGPushBaseReceiver {
 	 * 自定义的打印函数
 	 */
 	private void show(Context context, String text) {
-		
+		Log.i(LogTag, text);
 	}
 }
