@@ -1,7 +1,8 @@
 /*
  * Base activity that every screen extends. It keeps a numbered list of Serializable values across
- * recreation, adds each instance to the application's acts list, drops the window title and plays
- * a slide transition. It also binds view fields by reflection and sets up the shared header bar.
+ * recreation, keeps each instance in the application's acts list until onDestroy, drops the
+ * window title and plays a slide transition. It also binds view fields by reflection and sets up
+ * the shared header bar.
  * Subclasses fill savingData through saveInstance. onSaveInstanceState writes the values under
  * keys "0", "1", …, and onCreate reads them back before the subclass runs. initHead looks the
  * header views up, so it must be called after setContentView.
@@ -51,6 +52,12 @@ public abstract class MyActivity extends Activity {
             overridePendingTransition(R.anim.east_in, R.anim.west_out);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override // android.app.Activity
+    protected void onDestroy() {
+        ((MyApplication) getApplication()).acts.remove(this);
+        super.onDestroy();
     }
 
     /**

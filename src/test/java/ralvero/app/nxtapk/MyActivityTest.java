@@ -1,6 +1,7 @@
 package ralvero.app.nxtapk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +65,13 @@ public class MyActivityTest {
 		// -1: no transition was overridden.
 		assertEquals(-1, splash.getPendingTransitionEnterAnimationResourceId());
 		assertEquals(-1, splash.getPendingTransitionExitAnimationResourceId());
+	}
+
+	@Test
+	public void destroyedScreensLeaveTheAppList() {
+		ActivityController<AdvertActivity> controller = advert();
+		controller.destroy();
+		assertFalse(((MyApplication) RuntimeEnvironment.getApplication()).acts.contains(controller.get()));
 	}
 
 	@Test

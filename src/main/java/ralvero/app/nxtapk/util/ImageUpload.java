@@ -15,6 +15,7 @@ import com.listener.OnImgUploadListener;
 
 import java.io.DataOutputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -37,7 +38,7 @@ public class ImageUpload {
 	 */
 	public static ResponBean upLoadPic(byte[] photoBytes,String serverurl,Context context){
 		ResponBean response = new ResponBean();
-		// Stays NET_ERROR unless an attempt succeeds, so three failed attempts return -900.
+		// The third failed attempt sets IMAGE_UPLOAD_ERROR (-901); a success sets 0.
 		int code = ErrorCode.NET_ERROR;
 		if (!PublicMethod.isNetworkAvailable(context)) {
 			code = ErrorCode.NET_ERROR;
@@ -47,6 +48,7 @@ public class ImageUpload {
 		String end = "\r\n";
 		String twoHyphens = "--";
 		String boundary = "*****";
+		HttpURLConnection con = null;
 		while (i > 0) {
 			try {
 				// An empty or null serverurl is replaced by the default upload address before each
@@ -55,7 +57,7 @@ public class ImageUpload {
 					serverurl = "http://upload.example/app/file/uploadPhoto.html";
 				}
 				URL url = new URL(serverurl);
-				HttpURLConnection con = (HttpURLConnection) url.openConnection();
+				con = (HttpURLConnection) url.openConnection();
 				// 允许Input、Output，不使用Cache
 				con.setDoInput(true);
 				con.setDoOutput(true);
@@ -88,10 +90,11 @@ public class ImageUpload {
 				 * 取得Response内容
 				 */
 				InputStream is = con.getInputStream();
+				InputStreamReader reader = new InputStreamReader(is, "UTF-8");
 				int ch;
 				StringBuffer b = new StringBuffer();
-				while ((ch = is.read()) != -1) {
-					// Each byte becomes one char, so the body is read as single-byte text.
+				while ((ch = reader.read()) != -1) {
+					// The body is read as UTF-8 text.
 					b.append((char) ch);
 				}
 				/*
@@ -99,15 +102,21 @@ public class ImageUpload {
 				 */
 				String p = b.toString();
 				ds.close();
+				reader.close();
 				code = 0;
 				response.setMsg(p);
 				// Setting i to 0 ends the loop after the first success.
 				i = 0;
 			} catch (Exception e) {
-				if (i == 0) {
+				if (i == 1) {
 					code = ErrorCode.IMAGE_UPLOAD_ERROR;
 				}
 				i--;
+			} finally {
+				// Releases the connection, on the error path and before each retry too.
+				if (con != null) {
+					con.disconnect();
+				}
 			}
 		}
 		response.setCode(code);

@@ -69,13 +69,13 @@ public class ImageUploadTest {
 	}
 
 	@Test
-	public void unreachableServerGivesNetErrorAndEmptyMsg() throws Exception {
+	public void unreachableServerGivesUploadErrorAndEmptyMsg() throws Exception {
 		int port;
 		try (ServerSocket unused = new ServerSocket(0)) {
 			port = unused.getLocalPort();
 		}
 		ResponBean response = upload("http://127.0.0.1:" + port + "/", new byte[] {1, 2, 3});
-		assertEquals(ErrorCode.NET_ERROR, response.getCode());
+		assertEquals(ErrorCode.IMAGE_UPLOAD_ERROR, response.getCode());
 		assertEquals("", response.getMsg());
 		assertTrue(onMainThread);
 	}
