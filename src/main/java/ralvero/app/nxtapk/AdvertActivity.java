@@ -33,7 +33,7 @@ public class AdvertActivity extends MyActivity {
 
 	public void initListener() {
 		// left_action is only set by the initHead call in onCreate, so this must run after it.
-		left_action.setOnClickListener(new android.view.View.OnClickListener() {
+		left_action.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,18 +35,17 @@ public abstract class MyActivity extends Activity {
      */
     public SparseArray<Serializable> savingData = new SparseArray<>();
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // Stops at the first missing key or after 1000 entries; a bundle holding "0" and "1"
             // restores two values.
-            for (int i = 0; i < 1000 && savedInstanceState.containsKey(new StringBuilder(String.valueOf(i)).toString()); i++) {
-                this.savingData.put(i, savedInstanceState.getSerializable(new StringBuilder(String.valueOf(i)).toString()));
+            for (int i = 0; i < 1000 && savedInstanceState.containsKey(String.valueOf(i)); i++) {
+                this.savingData.put(i, savedInstanceState.getSerializable(String.valueOf(i)));
             }
         }
         ((MyApplication) getApplication()).acts.add(this);
-        // 1 = Window.FEATURE_NO_TITLE
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Splash and viewpager screens keep the default transition; all others slide in with
         // east_in / west_out.
         if (!(this instanceof SplashActivity) && !(this instanceof ViewpagerActivity)) {
@@ -54,7 +54,7 @@ public abstract class MyActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         ((MyApplication) getApplication()).acts.remove(this);
         super.onDestroy();
@@ -70,11 +70,11 @@ public abstract class MyActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Uses the same decimal-string keys that onCreate reads back.
         for (int i = 0; i < this.savingData.size(); i++) {
-            outState.putSerializable(new StringBuilder(String.valueOf(i)).toString(), this.savingData.get(i));
+            outState.putSerializable(String.valueOf(i), this.savingData.get(i));
         }
         super.onSaveInstanceState(outState);
     }
@@ -88,13 +88,11 @@ public abstract class MyActivity extends Activity {
         for (Field field : fields) {
             try {
                 field.setAccessible(true);
-                Class<?> c = View.class;
-                Class<?> clazz = field.getType();
-                if (c.isAssignableFrom(clazz)) {
+                if (View.class.isAssignableFrom(field.getType())) {
                     // getIdentifier returns 0 when no id with the field's name exists in this
                     // package.
-                    int objValue = res.getIdentifier(field.getName(), "id", packName);
-                    field.set(act, findViewById(objValue));
+                    int id = res.getIdentifier(field.getName(), "id", packName);
+                    field.set(act, findViewById(id));
                 }
             } catch (Exception e) {
                 // A failing field is printed and skipped, so the other fields are still bound.
@@ -104,38 +102,38 @@ public abstract class MyActivity extends Activity {
     }
 
     /**
-     * Shows or hides the parts of the header and sets the title text. Visibility 0 is VISIBLE, 4
-     * is INVISIBLE (hidden but keeps its space), 8 is GONE. The right image and text are only
-     * touched when rightA is true, and a resource id of 0 removes that piece. For example, (true,
-     * false, 0, 0) shows the back area, hides the right area and sets the title.
+     * Shows or hides the parts of the header and sets the title text. A hidden area is INVISIBLE,
+     * so it keeps its space. The right image and text are only touched when rightA is true, and a
+     * resource id of 0 removes that piece (GONE). For example, (true, false, 0, 0) shows the back
+     * area, hides the right area and sets the title.
      */
     public void initHead(Activity act, int centerTV, boolean leftA, boolean rightA, int rightIV, int rightTV) {
         this.left_action = (LinearLayout) act.findViewById(R.id.left_action);
         this.right_action = (LinearLayout) act.findViewById(R.id.right_action);
         this.title = (TextView) findViewById(R.id.title);
         if (leftA) {
-            this.left_action.setVisibility(0);
+            this.left_action.setVisibility(View.VISIBLE);
         } else {
-            this.left_action.setVisibility(4);
+            this.left_action.setVisibility(View.INVISIBLE);
         }
         if (rightA) {
-            this.right_action.setVisibility(0);
+            this.right_action.setVisibility(View.VISIBLE);
             this.right_img = (ImageView) findViewById(R.id.right_img);
             this.right = (TextView) findViewById(R.id.right);
             if (rightIV != 0) {
-                this.right_img.setVisibility(0);
+                this.right_img.setVisibility(View.VISIBLE);
                 this.right_img.setImageResource(rightIV);
             } else {
-                this.right_img.setVisibility(8);
+                this.right_img.setVisibility(View.GONE);
             }
             if (rightTV != 0) {
-                this.right.setVisibility(0);
+                this.right.setVisibility(View.VISIBLE);
                 this.right.setText(getString(rightTV));
             } else {
-                this.right.setVisibility(8);
+                this.right.setVisibility(View.GONE);
             }
         } else {
-            this.right_action.setVisibility(4);
+            this.right_action.setVisibility(View.INVISIBLE);
         }
         this.title.setText(getString(centerTV));
     }
@@ -149,32 +147,32 @@ public abstract class MyActivity extends Activity {
         this.right_action = (LinearLayout) act.findViewById(R.id.right_action);
         this.title = (TextView) findViewById(R.id.title);
         if (leftA) {
-            this.left_action.setVisibility(0);
+            this.left_action.setVisibility(View.VISIBLE);
             if (leftIV != 0) {
                 ImageView leftIv = (ImageView) findViewById(R.id.leftIv);
                 leftIv.setImageResource(leftIV);
             }
         } else {
-            this.left_action.setVisibility(4);
+            this.left_action.setVisibility(View.INVISIBLE);
         }
         if (rightA) {
-            this.right_action.setVisibility(0);
+            this.right_action.setVisibility(View.VISIBLE);
             this.right_img = (ImageView) findViewById(R.id.right_img);
             this.right = (TextView) findViewById(R.id.right);
             if (rightIV != 0) {
-                this.right_img.setVisibility(0);
+                this.right_img.setVisibility(View.VISIBLE);
                 this.right_img.setImageResource(rightIV);
             } else {
-                this.right_img.setVisibility(8);
+                this.right_img.setVisibility(View.GONE);
             }
             if (rightTV != 0) {
-                this.right.setVisibility(0);
+                this.right.setVisibility(View.VISIBLE);
                 this.right.setText(getString(rightTV));
             } else {
-                this.right.setVisibility(8);
+                this.right.setVisibility(View.GONE);
             }
         } else {
-            this.right_action.setVisibility(4);
+            this.right_action.setVisibility(View.INVISIBLE);
         }
         this.title.setText(getString(centerTV));
     }
