@@ -8,9 +8,6 @@ package ralvero.app.nxtapk.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * 
  *@describe: preference工具类
@@ -43,12 +40,8 @@ public class Preferences {
 	}
 
 	public int getInt(String param) {
-
-		Map<String, Integer> params = new HashMap<String, Integer>();
-		// Missing keys read as 0; the map round-trip returns the same value.
-		int result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getInt(param, 0);
-		params.put(param, result);
-		return params.get(param);
+		// Missing keys read as 0.
+		return context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getInt(param, 0);
 	}
 	public void saveString(String key, String value) {
 		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
@@ -57,21 +50,13 @@ public class Preferences {
 		editor.commit();
 	}
 	public String getString(String param) {
-
-		Map<String, String> params = new HashMap<String, String>();
 		// Missing keys read as the empty string, not null.
-		String result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getString(param, "");
-		params.put(param, result);
-		return params.get(param);
+		return context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getString(param, "");
 	}
 	
 	public boolean getBool(String param) {
-		
-		Map<String, Boolean> params = new HashMap<String, Boolean>();
 		// Missing keys read as false.
-		boolean result = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getBoolean(param, false);
-		params.put(param, result);
-		return params.get(param);
+		return context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE).getBoolean(param, false);
 	}
 	public void saveBool(String key, boolean value) {
 		SharedPreferences preferences = context.getSharedPreferences(Constant.SP_NAME, Context.MODE_PRIVATE);
