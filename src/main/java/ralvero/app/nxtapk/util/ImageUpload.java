@@ -27,7 +27,7 @@ public class ImageUpload {
 
 	public void upload(String serverurl,byte[] imgb,Context context,OnImgUploadListener onImgUploadListener){
 		UpLoadAsynk upload = new UpLoadAsynk(serverurl, context, onImgUploadListener);
-		upload.execute(new byte[][]{imgb});
+		upload.execute(imgb);
 	} 
 	
 	/**
@@ -103,7 +103,7 @@ public class ImageUpload {
 				String p = b.toString();
 				ds.close();
 				reader.close();
-				code = 0;
+				code = ErrorCode.ACTION_SUCCESS;
 				response.setMsg(p);
 				// Setting i to 0 ends the loop after the first success.
 				i = 0;

@@ -24,15 +24,15 @@ public class LoadingAnimation {
 	public static Dialog loading(Context context){
 		//查找界面
 		View v = LayoutInflater.from(context).inflate(R.layout.animation_load, null);
-		RelativeLayout search_rl = (RelativeLayout) v.findViewById(R.id.loadRl);
+		RelativeLayout loadRl = (RelativeLayout) v.findViewById(R.id.loadRl);
 
-		ImageView search = (ImageView) v.findViewById(R.id.load);
-		Dialog searchDialog = new Dialog(context, R.style.CustomDialog);
+		ImageView load = (ImageView) v.findViewById(R.id.load);
+		Dialog loadingDialog = new Dialog(context, R.style.CustomDialog);
 		// The inflated layout's own root is not used; only the loadRl subtree becomes the content.
-		searchDialog.setContentView(search_rl);
+		loadingDialog.setContentView(loadRl);
 		// Dialog runs this listener only on cancel (back key, cancel()), not on dismiss(), so
 		// closing by dismiss leaves the shared animation running.
-		searchDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+		loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			
 			@Override
 			public void onCancel(DialogInterface arg0) {
@@ -41,7 +41,7 @@ public class LoadingAnimation {
 		});
 		// Starts at once, before the dialog is visible; if another animation is still running,
 		// this call does nothing.
-		AnimationPopupWindow.start(search);
-		return searchDialog;
+		AnimationPopupWindow.start(load);
+		return loadingDialog;
 	}
 }
